@@ -38,7 +38,7 @@ public class NotificationJobService extends JobService {
 	@Override
 	public boolean onStopJob(JobParameters params) {
 		// Returning false from onStopJob does not ask for a reschedule.
-		jobFinished(params, true);
+		jobFinished(params, false);
 		return false;
 	}
 }

@@ -730,6 +730,7 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 			}
 
 			settings.setShowAgain(true);
+			settings.prefs.edit().putLong("key_notification_later_time", System.currentTimeMillis()).apply();
 			int notificationRemindTime = settings.getLaterCount() + 1;
 			if (RecallUtils.debug) {
 
