@@ -151,6 +151,7 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 			//判断下一次读取是否到最后一个item，设置下次读取的index
 			int nextIndex = (index + 1) % count;
 			settings.setDataIndex(nextIndex);
+			boolean useCircle = settings.prefs.getBoolean("key_notification_data_use_circle", false);
 
 			// 如果使用循环推送等于指向最后一个元素，设置循环推送开关，下次拿到后一条直接使用循环推送
 			if (index == count - 1) {
@@ -163,7 +164,7 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 			JSONObject obj = notificationData.getJSONObject(index);
 			// Once the circle flag is set, only entries with "circle" equal to "1" are shown; any
 			// other entry is skipped by recursing onto the next stored index.
-			if (!settings.prefs.getBoolean("key_notification_data_use_circle", false) && obj != null) {
+			if (!useCircle && obj != null) {
 
 				title = decodeEmoji(obj.optString("title"));
 				content = decodeEmoji(obj.optString("content"));
