@@ -9,6 +9,7 @@ import android.app.KeyguardManager;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -157,7 +158,7 @@ public class RecallNotificationTest extends RecallTestCase {
 		configure(0, "[{\"title\":\"A\",\"content\":\"a\",\"ordinal\":\"1\"}]");
 		unlock();
 		shadowOf(notificationManager).getAllNotifications().get(0).contentIntent.send();
-		shadowOf(android.os.Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(shadowOf(notificationManager).getAllNotifications().isEmpty());
 		broadcast(new Intent(RecallManager.startAction).putExtra("click_type", "1"));
 		for (String clickType : new String[] {"3", "1"}) {
