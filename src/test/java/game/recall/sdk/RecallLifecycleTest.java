@@ -45,7 +45,8 @@ public class RecallLifecycleTest extends RecallTestCase {
 		assertEquals(NotificationJobService.class.getName(), jobs.get(0).getService().getClassName());
 
 		NotificationJobService job = Robolectric.buildService(NotificationJobService.class).create().get();
-		assertTrue(job.onStartJob(null));
+		// The start work is done when onStartJob returns, so the job does not stay running.
+		assertFalse(job.onStartJob(null));
 		assertTrue(manager.registered);
 		for (String action : new String[] {Intent.ACTION_SCREEN_ON, Intent.ACTION_SCREEN_OFF,
 				Intent.ACTION_USER_PRESENT, RecallManager.startAction, RecallManager.laterAction}) {

@@ -32,7 +32,8 @@ public class NotificationJobService extends JobService {
 		if (RecallUtils.debug) {
 		}
 		RecallManager.getInstance().onServiceStarted();
-		return true;
+		// The work above is done here, so the job is finished and holds nothing.
+		return false;
 	}
 
 	@Override
