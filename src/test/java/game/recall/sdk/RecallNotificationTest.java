@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.beldafen.recallsdk.notification.NotificationMessageReceiver;
+import com.beldafen.recallsdk.notification.NotificationService;
 
 import game.recall.sdk.notify.RecallManager;
 import game.recall.sdk.util.PreferenceStore;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 
 public class RecallNotificationTest extends RecallTestCase {
@@ -142,14 +144,27 @@ public class RecallNotificationTest extends RecallTestCase {
 	}
 
 	@Test
-	public void laterInCircularPushShowsTheSameEntryAgain() {
-		start(null);
-		configure(0, "[{\"title\":\"A\",\"content\":\"a\"},{\"title\":\"B\",\"content\":\"b\"}]");
+	public void laterInCircularPushShowsTheSameEntryAgain() throws Exception {
+		ServiceController<NotificationService> service = start(null);
+		configure(0, "[{\"title\":\"A\",\"content\":\"a\"},{\"title\":\"B\",\"content\":\"b\",\"circle\":\"1\"}]");
 		unlock();
 		later();
 		laterIntervalPassed();
 		unlock();
 		assertEquals("A", postedTitle());
+
+		// LATER on the last entry, whose show wrapped the stored index to 0; the game's process
+		// restarts before the entry comes back, so the new receiver holds no earlier text.
+		lastShownYesterday();
+		unlock();
+		assertEquals("B", postedTitle());
+		later();
+		service.destroy();
+		clearSingletons();
+		start(null);
+		laterIntervalPassed();
+		unlock();
+		assertEquals("B", postedTitle());
 	}
 
 	@Test

@@ -147,7 +147,8 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 			}
 
 			int count = notificationData.length();
-			int index = settings.prefs.getInt("key_notification_data_index", 0);
+			// A LATER click steps the stored index back by one, so 0 becomes -1: wrap it to the last entry.
+			int index = (settings.prefs.getInt("key_notification_data_index", 0) + count) % count;
 			//判断下一次读取是否到最后一个item，设置下次读取的index
 			int nextIndex = (index + 1) % count;
 			settings.setDataIndex(nextIndex);
