@@ -76,6 +76,11 @@ public class RecallNotificationTest extends RecallTestCase {
 		assertEquals("B", postedTitle());
 		unlock();
 		assertNull(postedTitle());
+
+		// New entries from the server config are pushed after a check that found none.
+		configure(2, TWO_SEQUENTIAL.replace("]", ",{\"title\":\"C\",\"content\":\"c\",\"push_time\":0}]"));
+		unlock();
+		assertEquals("C", postedTitle());
 	}
 
 	@Test

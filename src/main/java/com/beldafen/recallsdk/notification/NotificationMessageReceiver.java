@@ -441,6 +441,8 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 			return;
 
 		}
+		// Each check decides afresh, so data stored after a check that found nothing is pushed.
+		shouldNotify = true;
 
 
 		//使用顺序推送
@@ -517,8 +519,11 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 					settings.setShowAgain(false);
 					settings.setLaterCount(0);
 					int offset = settings.getSequentialIndex();
-					// Moves back over the entry loaded above so the next check reads it again.
-					settings.setSequentialIndex(offset - 1);
+					// Moves back over the entry loaded above so the next check reads it again; when
+					// every entry was already pushed, nothing was loaded and the index stays.
+					if (shouldNotify) {
+						settings.setSequentialIndex(offset - 1);
+					}
 				}
 			}
 
