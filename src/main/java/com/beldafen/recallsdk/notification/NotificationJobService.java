@@ -8,7 +8,6 @@ import android.os.Build;
 import androidx.annotation.RequiresApi;
 
 import game.recall.sdk.notify.RecallManager;
-import game.recall.sdk.util.RecallUtils;
 
 /**
  * 高版本使用 JobService 来触发广播接收器
@@ -29,8 +28,6 @@ public class NotificationJobService extends JobService {
 
 	@Override
 	public boolean onStartJob(JobParameters params) {
-		if (RecallUtils.debug) {
-		}
 		RecallManager.getInstance().onServiceStarted();
 		// The work above is done here, so the job is finished and holds nothing.
 		return false;

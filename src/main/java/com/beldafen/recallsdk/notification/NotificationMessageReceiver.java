@@ -140,8 +140,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 			// This check also covers an empty array, where 0 == 0, so the modulo below never
 			// divides by zero.
 			if (dataIndex == notificationData.length()) {
-				if (RecallUtils.debug) {
-				}
 				shouldNotify = false;
 				return;
 			}
@@ -184,13 +182,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 				}
 			}
 		} catch (JSONException ex) {
-			if (RecallUtils.debug) {
-
-			}
-		}
-
-		if (RecallUtils.debug) {
-
 		}
 	}
 
@@ -207,8 +198,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 
 			//如果当前已经推完全部的消息，则不再推送
 			if (index >= notificationData.length()) {
-				if (RecallUtils.debug) {
-				}
 				shouldNotify = false;
 				return;
 			}
@@ -222,12 +211,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 
 			settings.setSequentialIndex(index + 1);
 		} catch (JSONException ex) {
-			if (RecallUtils.debug) {
-
-			}
-		}
-
-		if (RecallUtils.debug) {
 		}
 	}
 
@@ -266,8 +249,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 
 		// 参数不满足推送条件或其他情况停止推送
 		if (!shouldNotify || title == null || title.isEmpty() || content == null || content.isEmpty()) {
-			if (RecallUtils.debug) {
-			}
 			return;
 		}
 
@@ -426,18 +407,12 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 		// Hour gate in local time. Example: a start time of 9 blocks every check before 09:00.
 		if (calendar.get(Calendar.HOUR_OF_DAY) < settings.prefs.getInt("key_notification_start_time", 0)) {
 			settings.prefs.getInt("key_notification_start_time", 0);
-			if (RecallUtils.debug) {
-
-			}
 			return;
 		}
 
 		// 从settings中获取数据，判断数据是否有更新
 		notificationData = settings.prefs.getString("key_notification_data", "");
 		if (notificationData.isEmpty()) {
-			if (RecallUtils.debug) {
-
-			}
 			return;
 
 		}
@@ -448,8 +423,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 		//使用顺序推送
 		if (settings.getPushMode() == 2) {
 			// Push mode 2 is sequential; any other value uses the circular path.
-			if (RecallUtils.debug) {
-			}
 
 			//如果当前是用户点击了later按钮
 			if (settings.prefs.getBoolean("key_notification_show_again", false)) {
@@ -457,8 +430,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 				//判断是否达到循环次数
 				if (settings.getLaterCount() == 6) {
 
-					if (RecallUtils.debug) {
-					}
 					settings.setShowAgain(false);
 					loadSequentialNotificationData();
 					return;
@@ -468,16 +439,11 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 				//判断距离上次是否到达间隔时间，测试模式下为3分钟，否则为3小时
 
 				long interval = RecallSdk.config.testMode ? 180000L : 10800000L;
-				if (RecallUtils.debug) {
-
-				}
 
 
 				long lastLaterTime = settings.prefs.getLong("key_notification_later_time", 0);
 				// 当前离上次点击later时间小于设定间隔时间
 				if (now - lastLaterTime < interval) {
-					if (RecallUtils.debug) {
-					}
 					return;
 				}
 
@@ -499,12 +465,7 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 				// 当时差小于该条的push_time(单位：小时)时，回退读取位置，不推送
 				int passTime = (int) ((now - lastShowNotificationTime) / (60 * 60 * 1000));
 
-				if (RecallUtils.debug) {
-
-				}
 				if (passTime >= pushTime) {
-					if (RecallUtils.debug) {
-					}
 					settings.setShowAgain(false);
 					settings.setLaterCount(0);
 
@@ -514,8 +475,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 					showNotification();
 
 				} else {
-					if (RecallUtils.debug) {
-					}
 					settings.setShowAgain(false);
 					settings.setLaterCount(0);
 					int offset = settings.getSequentialIndex();
@@ -529,8 +488,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 
 		} else {
 			// 循环读取
-			if (RecallUtils.debug) {
-			}
 			long lastQuit = settings.getLastActiveTime();
 			//判断离上次启动是否过了一天
 
@@ -541,8 +498,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 
 					//判断是否达到最大循环次数
 					if (settings.getLaterCount() == 6) {
-						if (RecallUtils.debug) {
-						}
 						settings.setShowAgain(false);
 						loadCircleNotificationData();
 						return;
@@ -550,13 +505,9 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 						//判断是否达到点击间隔，测试模式下为3分钟，否则为3小时
 						long interval = RecallSdk.config.testMode ? 180000L : 10800000L;
 
-						if (RecallUtils.debug) {
-						}
 						long lastLaterTime = settings.prefs.getLong("key_notification_later_time", 0);
 						// 当前离上次点击later时间小于设定间隔时间
 						if (now - lastLaterTime < interval) {
-							if (RecallUtils.debug) {
-							}
 							return;
 						}
 						settings.setShowAgain(false);
@@ -576,9 +527,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 
 					if (DateUtils.daysBetween(settings.prefs.getLong("key_last_show_notification_time", 0), now) > 0) {
 
-						if (RecallUtils.debug) {
-						}
-
 						settings.setShowAgain(false);
 						settings.setLaterCount(0);
 
@@ -591,15 +539,11 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 					} else {
 						settings.setShowAgain(false);
 						settings.setLaterCount(0);
-						if (RecallUtils.debug) {
-						}
 					}
 				}
 			} else {
 				settings.setShowAgain(false);
 				settings.setLaterCount(0);
-				if (RecallUtils.debug) {
-				}
 			}
 		}
 	}
@@ -619,17 +563,10 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 			if (screenOn || ((KeyguardManager) this.context.getSystemService(Context.KEYGUARD_SERVICE)).inKeyguardRestrictedInputMode()) {
 				return;
 			}
-			if (RecallUtils.debug) {
-
-			}
 			screenOn = true;
 
 
 			if (RecallUtils.useLocalTime()) {
-				if (RecallUtils.debug) {
-
-				}
-
 				settings.prefs.edit().putLong("key_time_for_server", System.currentTimeMillis()).apply();
 
 				// 当前在前台
@@ -639,31 +576,15 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 
 				if (settings.prefs.getBoolean("key_notification_switch", false)) {
 					checkAndShowNotification(System.currentTimeMillis());
-				} else {
-					if (RecallUtils.debug) {
-
-					}
-
 				}
 				if (settings.prefs.getBoolean("key_mini_switch", false)) {
 					MiniProgramManager.getInstance().checkAndShow(System.currentTimeMillis());
-				} else {
-					if (RecallUtils.debug) {
-
-					}
 				}
 
 			} else {
-				if (RecallUtils.debug) {
-
-				}
-
 				//调用接口获取时间
 				JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(RecallSdk.config.serverTimeUrl, null,
 						response -> {
-							if (RecallUtils.debug) {
-
-							}
 							// Falls back to the device clock when the response lacks
 							// grup.timestamp.
 							long serverTime = System.currentTimeMillis();
@@ -671,8 +592,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 								JSONObject grupObject = response.getJSONObject("grup");
 								serverTime = grupObject.getLong("timestamp");
 							} catch (JSONException e) {
-								if (RecallUtils.debug) {
-								}
 							}
 
 							settings.prefs.edit().putLong("key_time_for_server", serverTime).apply();
@@ -683,24 +602,13 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 							}
 							if (settings.prefs.getBoolean("key_notification_switch", false)) {
 								checkAndShowNotification(serverTime);
-							} else {
-								if (RecallUtils.debug) {
-
-								}
 							}
 							if (settings.prefs.getBoolean("key_mini_switch", false)) {
 								MiniProgramManager.getInstance().checkAndShow(serverTime);
-							} else {
-								if (RecallUtils.debug) {
-
-								}
 							}
 
 						},
 						error -> {
-							if (RecallUtils.debug) {
-							}
-
 						}
 				);
 
@@ -715,15 +623,10 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 		} else if (action.equals(RecallManager.laterAction)) {
 			RecallSdk.logEvent("recall_noti_click", "", ordinal, intent.getStringExtra("click_type"), "");
 
-			if (RecallUtils.debug) {
-
-			}
 			if (notificationManager != null) {
 				notificationManager.cancelAll();
 			}
 
-			if (RecallUtils.debug) {
-			}
 			// Moves the read position back by one so the next eligible check reloads the same
 			// entry.
 			int curIndex;
@@ -739,9 +642,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 			settings.setShowAgain(true);
 			settings.prefs.edit().putLong("key_notification_later_time", System.currentTimeMillis()).apply();
 			int notificationRemindTime = settings.getLaterCount() + 1;
-			if (RecallUtils.debug) {
-
-			}
 
 
 			//记录点击later的次数
@@ -749,9 +649,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 
 			//点击start
 		} else if (action.equals(RecallManager.startAction)) {
-			if (RecallUtils.debug) {
-
-			}
 			if (notificationManager != null) {
 				notificationManager.cancelAll();
 			}

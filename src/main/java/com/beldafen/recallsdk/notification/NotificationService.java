@@ -7,7 +7,6 @@ import android.os.IBinder;
 import androidx.annotation.Nullable;
 
 import game.recall.sdk.notify.RecallManager;
-import game.recall.sdk.util.RecallUtils;
 
 public class NotificationService extends Service {
 
@@ -20,9 +19,6 @@ public class NotificationService extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		if (RecallUtils.debug) {
-
-		}
 	}
 
 	@Override

@@ -5,8 +5,6 @@ import android.text.TextUtils;
 import game.host.core.platform.common.analytics.RecallSdk;
 
 public class RecallUtils {
-	public static boolean debug = false;
-
 	/**
 	 * 没有配置服务器时间接口时使用本地时间
 	 */
