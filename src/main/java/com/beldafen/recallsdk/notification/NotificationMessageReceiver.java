@@ -78,7 +78,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 
 	static {
 		// 渠道id由应用名称加后缀组成
-		StringBuilder stringBuilder = new StringBuilder();
 		Context appContext = RecallSdk.appContext;
 		String packageName = appContext.getApplicationContext().getPackageName();
 		String appName;
@@ -94,7 +93,7 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 		} else {
 			appName = null;
 		}
-		channelId = stringBuilder.append(appName).append("_notification").toString();
+		channelId = appName + "_notification";
 	}
 
 
@@ -334,7 +333,7 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 			remoteViews.setTextColor(RecallIds.remind_text, context.getResources().getColor(notificationRemindTextColor));
 		}
 
-		String remindText = (settings.prefs.getString("key_later_text", "LATER")).toUpperCase();
+		String remindText = settings.prefs.getString("key_later_text", "LATER").toUpperCase();
 		remoteViews.setTextViewText(RecallIds.remind_text, remindText);
 
 		int notificationStart = resources.getIdentifier("noti_btn_start", "drawable", context.getPackageName());
@@ -350,7 +349,7 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 			remoteViews.setTextColor(RecallIds.start_text, context.getResources().getColor(notificationStartTextColor));
 		}
 
-		String startText = (settings.prefs.getString("key_start_text", "START")).toUpperCase();
+		String startText = settings.prefs.getString("key_start_text", "START").toUpperCase();
 		remoteViews.setTextViewText(RecallIds.start_text, startText);
 
 
@@ -406,7 +405,6 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 
 		// Hour gate in local time. Example: a start time of 9 blocks every check before 09:00.
 		if (calendar.get(Calendar.HOUR_OF_DAY) < settings.prefs.getInt("key_notification_start_time", 0)) {
-			settings.prefs.getInt("key_notification_start_time", 0);
 			return;
 		}
 
@@ -461,9 +459,9 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 			} else {
 				//加载到描述信息
 				loadSequentialNotificationData();
-				long lastShowNotificationTime = settings.getLastActiveTime();
+				long lastActiveTime = settings.getLastActiveTime();
 				// 当时差小于该条的push_time(单位：小时)时，回退读取位置，不推送
-				int passTime = (int) ((now - lastShowNotificationTime) / (60 * 60 * 1000));
+				int passTime = (int) ((now - lastActiveTime) / (60 * 60 * 1000));
 
 				if (passTime >= pushTime) {
 					settings.setShowAgain(false);
@@ -641,11 +639,11 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 
 			settings.setShowAgain(true);
 			settings.prefs.edit().putLong("key_notification_later_time", System.currentTimeMillis()).apply();
-			int notificationRemindTime = settings.getLaterCount() + 1;
+			int laterCount = settings.getLaterCount() + 1;
 
 
 			//记录点击later的次数
-			settings.setLaterCount(notificationRemindTime);
+			settings.setLaterCount(laterCount);
 
 			//点击start
 		} else if (action.equals(RecallManager.startAction)) {
@@ -653,11 +651,11 @@ public class NotificationMessageReceiver extends BroadcastReceiver {
 				notificationManager.cancelAll();
 			}
 			RecallSdk.logEvent("recall_noti_click", "", ordinal, intent.getStringExtra("click_type"), "");
-			Intent chatGameIntent = new Intent();
-			chatGameIntent.setClassName(this.context, RecallSdk.config.gameActivity);
+			Intent gameIntent = new Intent();
+			gameIntent.setClassName(this.context, RecallSdk.config.gameActivity);
 			// FLAG_ACTIVITY_NEW_TASK is required to start an activity from a non-activity context.
-			chatGameIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			this.context.startActivity(chatGameIntent);
+			gameIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			this.context.startActivity(gameIntent);
 
 		}
 
